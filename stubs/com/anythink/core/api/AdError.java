@@ -1,0 +1,4 @@
+// TopOn ad SDK stand-in.
+package com.anythink.core.api;
+
+public class AdError {}
