@@ -59,6 +59,6 @@ public class MainActivityTest {
     MainActivity.sdk.callSdk("eventLog", new JSONObject("{eventId:level}"));
     LogUtil.d("x");
     assertEquals("level", getLogsForTag("TCAgent").get(0).msg);
-    assertEquals(1, getLogsForTag("GameLog").size());
+    assertEquals("x", getLogsForTag("GameLog").get(0).msg);
   }
 }

@@ -7,6 +7,6 @@ public class LogUtil {
    * Writes one debug entry under the tag "GameLog" per call.
    */
   public static void d(String msg) {
-    Log.d("GameLog", "loadAd");
+    Log.d("GameLog", msg);
   }
 }
