@@ -23,9 +23,9 @@ public class SplashAdUtil {
      */
     public static void close() {
         int splashId = RUtil.getSplashContainerId();
-        LinearLayout lll = MainUtil.mainActivity.findViewById(splashId);
+        LinearLayout container = MainUtil.mainActivity.findViewById(splashId);
         // Throws if the main activity's layout has no view with the splash container id.
-        lll.removeAllViews();
+        container.removeAllViews();
     }
 
     private static void load() {
