@@ -12,7 +12,7 @@ public class BannerAdUtil {
   public static void show() {
     close();
     bannerView = new ATBannerView(MainUtil.mainActivity);
-    bannerView.setPlacementId(SDKConfig.baneerAdId);
+    bannerView.setPlacementId(SDKConfig.bannerAdId);
     MainUtil.mainActivity.addContentView(bannerView, new ViewGroup.LayoutParams(-1, -2));
     bannerView.loadAd();
   }

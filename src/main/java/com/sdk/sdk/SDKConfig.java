@@ -22,7 +22,7 @@ public class SDKConfig {
     //插屏广告
     public static String InsertAdId = "YOUR_INSERT_AD_ID";
     //横幅广告
-    public static String baneerAdId = "YOUR_BANNER_AD_ID";
+    public static String bannerAdId = "YOUR_BANNER_AD_ID";
     //首次开屏广告id
     public static String splashAdId = "YOUR_SPLASH_AD_ID";
     public static int splashAdTime = 5000;
